@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2's Block: a block with one state and metadata 0.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private final IBlockState defaultState = () -> this;
+
+	public Block(Material material) {
+	}
+
+	public final IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public int func_176201_c(IBlockState state) {
+		return 0;
+	}
+}
