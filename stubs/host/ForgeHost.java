@@ -96,6 +96,7 @@ public final class ForgeHost {
 
 	/** Sets each static @ObjectHolder field to the entry of that name, leaving it null where none was registered. */
 	private void fillObjectHolders(Class<?> type) throws Exception {
+		Unsafe unsafe = unsafe();
 		for (Field field : type.getDeclaredFields()) {
 			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 			if (holder == null || !Modifier.isStatic(field.getModifiers()))
@@ -103,7 +104,7 @@ public final class ForgeHost {
 			ResourceLocation name = new ResourceLocation(holder.value());
 			Object value = Block.class.isAssignableFrom(field.getType()) ? blocks.getValue(name) : items.getValue(name);
 			// The fields are static final: on this Java only Unsafe writes them.
-			unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), value);
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
