@@ -45,7 +45,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// A neighbour qualifies only if its state matches none of six exclusions: the air default
-		// state, four fluid default states, and the ink block itself. Excluding the ink block
+		// state, the four fluids at any level, and the ink block itself. Excluding the ink block
 		// stops the same position from being rewritten on every call.
 		if ((!new Object() {
 			// Two states are equal when they have the same block and the same metadata from
@@ -54,9 +54,8 @@ public class MCreatorBlue extends splatoon2.ModElement {
 			// way.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					// Comparing with default states means the fluid checks only catch a fluid
-					// whose metadata matches its default state. A fluid block with any other
-					// metadata fails the match and can still be replaced.
+					// The fluid checks pass the default state of the neighbour's block, so a fluid
+					// is caught whatever its level metadata.
 					return first.func_177230_c() == second.func_177230_c() && first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
 				} catch (Exception e) {
 					return first.func_177230_c() == second.func_177230_c();
@@ -71,7 +70,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150355_j.func_176223_P())
 						&& (!new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -80,7 +79,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))), Blocks.field_150358_i.func_176223_P())
+						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150358_i.func_176223_P())
 								&& (!new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
 										try {
@@ -90,7 +89,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))), Blocks.field_150356_k.func_176223_P())
+								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150356_k.func_176223_P())
 										&& (!new Object() {
 											public boolean blockEquals(IBlockState first, IBlockState second) {
 												try {
@@ -100,7 +99,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 													return first.func_177230_c() == second.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))), Blocks.field_150353_l.func_176223_P())
+										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150353_l.func_176223_P())
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState first, IBlockState second) {
 														try {
@@ -133,7 +132,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150355_j.func_176223_P())
 						&& (!new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -142,7 +141,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))), Blocks.field_150358_i.func_176223_P())
+						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150358_i.func_176223_P())
 								&& (!new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
 										try {
@@ -152,7 +151,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))), Blocks.field_150356_k.func_176223_P())
+								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150356_k.func_176223_P())
 										&& (!new Object() {
 											public boolean blockEquals(IBlockState first, IBlockState second) {
 												try {
@@ -162,7 +161,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 													return first.func_177230_c() == second.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))), Blocks.field_150353_l.func_176223_P())
+										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150353_l.func_176223_P())
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState first, IBlockState second) {
 														try {
@@ -194,7 +193,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150355_j.func_176223_P())
 						&& (!new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -203,7 +202,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), Blocks.field_150358_i.func_176223_P())
+						}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150358_i.func_176223_P())
 								&& (!new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
 										try {
@@ -213,7 +212,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), Blocks.field_150356_k.func_176223_P())
+								}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150356_k.func_176223_P())
 										&& (!new Object() {
 											public boolean blockEquals(IBlockState first, IBlockState second) {
 												try {
@@ -223,7 +222,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 													return first.func_177230_c() == second.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), Blocks.field_150353_l.func_176223_P())
+										}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150353_l.func_176223_P())
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState first, IBlockState second) {
 														try {
@@ -254,7 +253,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150355_j.func_176223_P())
 						&& (!new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -263,7 +262,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))), Blocks.field_150358_i.func_176223_P())
+						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150358_i.func_176223_P())
 								&& (!new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
 										try {
@@ -273,7 +272,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))), Blocks.field_150356_k.func_176223_P())
+								}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150356_k.func_176223_P())
 										&& (!new Object() {
 											public boolean blockEquals(IBlockState first, IBlockState second) {
 												try {
@@ -283,7 +282,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 													return first.func_177230_c() == second.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))), Blocks.field_150353_l.func_176223_P())
+										}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c().func_176223_P(), Blocks.field_150353_l.func_176223_P())
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState first, IBlockState second) {
 														try {
@@ -314,7 +313,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c().func_176223_P(), Blocks.field_150355_j.func_176223_P())
 						&& (!new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -323,7 +322,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))), Blocks.field_150358_i.func_176223_P())
+						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c().func_176223_P(), Blocks.field_150358_i.func_176223_P())
 								&& (!new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
 										try {
@@ -333,7 +332,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))), Blocks.field_150356_k.func_176223_P())
+								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c().func_176223_P(), Blocks.field_150356_k.func_176223_P())
 										&& (!new Object() {
 											public boolean blockEquals(IBlockState first, IBlockState second) {
 												try {
@@ -343,7 +342,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 													return first.func_177230_c() == second.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))), Blocks.field_150353_l.func_176223_P())
+										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c().func_176223_P(), Blocks.field_150353_l.func_176223_P())
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState first, IBlockState second) {
 														try {
@@ -374,7 +373,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c().func_176223_P(), Blocks.field_150355_j.func_176223_P())
 						&& (!new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -383,7 +382,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))), Blocks.field_150358_i.func_176223_P())
+						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c().func_176223_P(), Blocks.field_150358_i.func_176223_P())
 								&& (!new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
 										try {
@@ -393,7 +392,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))), Blocks.field_150356_k.func_176223_P())
+								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c().func_176223_P(), Blocks.field_150356_k.func_176223_P())
 										&& (!new Object() {
 											public boolean blockEquals(IBlockState first, IBlockState second) {
 												try {
@@ -403,7 +402,7 @@ public class MCreatorBlue extends splatoon2.ModElement {
 													return first.func_177230_c() == second.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))), Blocks.field_150353_l.func_176223_P())
+										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c().func_176223_P(), Blocks.field_150353_l.func_176223_P())
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState first, IBlockState second) {
 														try {

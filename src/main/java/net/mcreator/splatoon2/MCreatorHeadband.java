@@ -75,19 +75,20 @@ public class MCreatorHeadband extends splatoon2.ModElement {
 			field_78089_u = 64;
 
 			bone3 = new ModelRenderer(this);
-			// Pivot at y 24 with boxes at y -31 puts the strip 7 pixels above the model origin,
-			// around the head.
-			bone3.func_78793_a(0.0F, 24.0F, 0.0F);
+			// bone3 replaces the head, whose pivot the biped pose update resets every frame, so the
+			// y 24 pivots sit on the children: with boxes at y -31 the strips are 7 pixels above
+			// the neck, around the head.
+			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
 
 			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone2.func_78793_a(0.0F, 24.0F, 0.0F);
 			bone3.func_78792_a(bone2);
 			bone2.field_78804_l.add(new ModelBox(bone2, 44, 33, -4.0F, -31.0F, -4.0F, 8, 1, 0, 0.0F, false));
 			bone2.field_78804_l.add(new ModelBox(bone2, 45, 34, -4.0F, -31.0F, 4.0F, 8, 1, 0, 0.0F, false));
 
 			// Same strips turned a quarter around Y to cover the sides of the head
 			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
 			setRotationAngle(bone, 0.0F, 1.5708F, 0.0F);
 			bone3.func_78792_a(bone);
 			bone.field_78804_l.add(new ModelBox(bone, 46, 33, -4.0F, -31.0F, -4.0F, 8, 1, 0, 0.0F, false));

@@ -50,7 +50,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 		// The world value must be a World instance, or this cast throws.
 		World world = (World) dependencies.get("world");
 		// First candidate is the block directly below (y - 1). It qualifies only if it matches
-		// none of the six excluded states: the five library states and the purple ink block
+		// none of the six exclusions: air, the four fluids at any level and the purple ink block
 		// itself. Excluding the ink block stops the same cell from being rewritten on every tick.
 		if ((!new Object() {
 			// The two states count as equal only when both the block and the number from
@@ -78,7 +78,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176223_P(),
 						Blocks.field_150355_j.func_176223_P()))
 						&& ((!new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -89,7 +89,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176223_P(),
 								Blocks.field_150358_i.func_176223_P()))
 								&& ((!new Object() {
 									public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -100,7 +100,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 											return a.func_177230_c() == b.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176223_P(),
 										Blocks.field_150356_k.func_176223_P()))
 										&& ((!new Object() {
 											public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -111,7 +111,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 													return a.func_177230_c() == b.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+										}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176223_P(),
 												Blocks.field_150353_l.func_176223_P()))
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -152,7 +152,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176223_P(),
 						Blocks.field_150355_j.func_176223_P()))
 						&& ((!new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -163,7 +163,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176223_P(),
 								Blocks.field_150358_i.func_176223_P()))
 								&& ((!new Object() {
 									public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -174,7 +174,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 											return a.func_177230_c() == b.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176223_P(),
 										Blocks.field_150356_k.func_176223_P()))
 										&& ((!new Object() {
 											public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -185,7 +185,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 													return a.func_177230_c() == b.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+										}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176223_P(),
 												Blocks.field_150353_l.func_176223_P()))
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -223,7 +223,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c().func_176223_P(),
 						Blocks.field_150355_j.func_176223_P()))
 						&& ((!new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -234,7 +234,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+						}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c().func_176223_P(),
 								Blocks.field_150358_i.func_176223_P()))
 								&& ((!new Object() {
 									public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -245,7 +245,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 											return a.func_177230_c() == b.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+								}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c().func_176223_P(),
 										Blocks.field_150356_k.func_176223_P()))
 										&& ((!new Object() {
 											public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -256,7 +256,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 													return a.func_177230_c() == b.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+										}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c().func_176223_P(),
 												Blocks.field_150353_l.func_176223_P()))
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -294,7 +294,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c().func_176223_P(),
 						Blocks.field_150355_j.func_176223_P()))
 						&& ((!new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -305,7 +305,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c().func_176223_P(),
 								Blocks.field_150358_i.func_176223_P()))
 								&& ((!new Object() {
 									public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -316,7 +316,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 											return a.func_177230_c() == b.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+								}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c().func_176223_P(),
 										Blocks.field_150356_k.func_176223_P()))
 										&& ((!new Object() {
 											public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -327,7 +327,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 													return a.func_177230_c() == b.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+										}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c().func_176223_P(),
 												Blocks.field_150353_l.func_176223_P()))
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -365,7 +365,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176223_P(),
 						Blocks.field_150355_j.func_176223_P()))
 						&& ((!new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -376,7 +376,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176223_P(),
 								Blocks.field_150358_i.func_176223_P()))
 								&& ((!new Object() {
 									public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -387,7 +387,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 											return a.func_177230_c() == b.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176223_P(),
 										Blocks.field_150356_k.func_176223_P()))
 										&& ((!new Object() {
 											public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -398,7 +398,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 													return a.func_177230_c() == b.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+										}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176223_P(),
 												Blocks.field_150353_l.func_176223_P()))
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -436,7 +436,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176223_P(),
 						Blocks.field_150355_j.func_176223_P()))
 						&& ((!new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -447,7 +447,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176223_P(),
 								Blocks.field_150358_i.func_176223_P()))
 								&& ((!new Object() {
 									public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -458,7 +458,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 											return a.func_177230_c() == b.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176223_P(),
 										Blocks.field_150356_k.func_176223_P()))
 										&& ((!new Object() {
 											public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -469,7 +469,7 @@ public class MCreatorHerorollerToolInUseTick extends splatoon2.ModElement {
 													return a.func_177230_c() == b.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+										}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176223_P(),
 												Blocks.field_150353_l.func_176223_P()))
 												&& (!new Object() {
 													public boolean blockEquals(IBlockState a, IBlockState b) {

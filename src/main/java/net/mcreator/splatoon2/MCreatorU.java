@@ -66,7 +66,7 @@ public class MCreatorU extends splatoon2.ModElement {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150355_j.func_176223_P())) && !(new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176223_P(), Blocks.field_150355_j.func_176223_P())) && !(new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
 					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
@@ -74,7 +74,7 @@ public class MCreatorU extends splatoon2.ModElement {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150358_i.func_176223_P())) && !(new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176223_P(), Blocks.field_150358_i.func_176223_P())) && !(new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
 					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
@@ -82,7 +82,7 @@ public class MCreatorU extends splatoon2.ModElement {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150356_k.func_176223_P())) && !(new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176223_P(), Blocks.field_150356_k.func_176223_P())) && !(new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
 					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
@@ -90,7 +90,7 @@ public class MCreatorU extends splatoon2.ModElement {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150353_l.func_176223_P())) && !(new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176223_P(), Blocks.field_150353_l.func_176223_P())) && !(new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
 					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);

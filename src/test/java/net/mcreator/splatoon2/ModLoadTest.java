@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import host.ForgeHost;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -60,10 +61,15 @@ public class ModLoadTest {
 		ModelBiped model = MCreatorHeadband.helmet.getArmorModel(wearer, new ItemStack(MCreatorHeadband.helmet, 1, 0), EntityEquipmentSlot.HEAD, new ModelBiped());
 		assertTrue(model.field_78117_n && model.field_78093_q && model.field_78091_s);
 		ModelRenderer head = model.field_78116_c;
-		assertEquals(24.0F, head.field_78797_d, 0.0F);
+		// The renderer's pose update sets the head pivot (1 when sneaking) every frame; the band's
+		// top must stay 7 pixels above that pivot, inside the 8 pixel head.
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, wearer);
 		assertEquals(2, head.field_78805_m.size());
-		for (ModelRenderer strips : head.field_78805_m)
+		for (ModelRenderer strips : head.field_78805_m) {
 			assertEquals(2, strips.field_78804_l.size());
+			for (ModelBox strip : strips.field_78804_l)
+				assertEquals(-6.0F, head.field_78797_d + strips.field_78797_d + strip.field_78250_b, 0.0F);
+		}
 		assertEquals(1.5708F, head.field_78805_m.get(1).field_78796_g, 0.0F);
 	}
 }

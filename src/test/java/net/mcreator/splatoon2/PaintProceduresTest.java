@@ -13,6 +13,7 @@ import org.junit.Test;
 import host.ForgeHost;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -84,25 +85,29 @@ public class PaintProceduresTest {
 	}
 
 	/**
-	 * With air, water, flowing water, flowing lava, lava and this ink on the six sides, the roller
-	 * paints nothing; nor does the shot with any of them below, even with a solid block further down.
+	 * With air, water, flowing water, flowing lava, lava (sources, then at level 3) and this ink on
+	 * the six sides, the roller paints nothing; nor does the shot with any of them below, even with
+	 * a solid block further down.
 	 */
 	private static void assertLeavesAirWaterLavaAndItsInkAlone(Consumer<HashMap<String, Object>> roller, Consumer<HashMap<String, Object>> shot, Block ink) {
-		Block[] excluded = {Blocks.field_150350_a, Blocks.field_150355_j, Blocks.field_150358_i, Blocks.field_150356_k, Blocks.field_150353_l, ink};
-		int[][] sides = {{0, -1, 0}, {0, 1, 0}, {1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}};
-		World world = new World();
-		for (int i = 0; i < sides.length; i++)
-			place(world, sides[i][0], 10 + sides[i][1], sides[i][2], excluded[i]);
-		roller.accept(at(world, 0, 10, 0));
-		for (int i = 0; i < sides.length; i++)
-			assertSame(excluded[i], blockAt(world, sides[i][0], 10 + sides[i][1], sides[i][2]));
-		for (Block below : excluded) {
-			world = new World();
-			place(world, 0, 9, 0, below);
-			place(world, 0, 7, 0, SOLID);
-			shot.accept(at(world, 0, 10, 0));
-			assertSame(below, blockAt(world, 0, 9, 0));
-			assertSame(SOLID, blockAt(world, 0, 7, 0));
+		for (int level : new int[]{0, 3}) {
+			IBlockState[] excluded = {Blocks.field_150350_a.func_176223_P(), Blocks.field_150355_j.func_176203_a(level), Blocks.field_150358_i.func_176203_a(level),
+					Blocks.field_150356_k.func_176203_a(level), Blocks.field_150353_l.func_176203_a(level), ink.func_176223_P()};
+			int[][] sides = {{0, -1, 0}, {0, 1, 0}, {1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}};
+			World world = new World();
+			for (int i = 0; i < sides.length; i++)
+				world.func_180501_a(new BlockPos(sides[i][0], 10 + sides[i][1], sides[i][2]), excluded[i], 3);
+			roller.accept(at(world, 0, 10, 0));
+			for (int i = 0; i < sides.length; i++)
+				assertSame(excluded[i], world.func_180495_p(new BlockPos(sides[i][0], 10 + sides[i][1], sides[i][2])));
+			for (IBlockState below : excluded) {
+				world = new World();
+				world.func_180501_a(new BlockPos(0, 9, 0), below, 3);
+				place(world, 0, 7, 0, SOLID);
+				shot.accept(at(world, 0, 10, 0));
+				assertSame(below, world.func_180495_p(new BlockPos(0, 9, 0)));
+				assertSame(SOLID, blockAt(world, 0, 7, 0));
+			}
 		}
 	}
 
