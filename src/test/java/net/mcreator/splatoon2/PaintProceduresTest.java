@@ -36,11 +36,19 @@ public class PaintProceduresTest {
 	}
 
 	private static void place(World world, int x, int y, int z, Block block) {
-		world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
+		place(world, x, y, z, block.func_176223_P());
+	}
+
+	private static void place(World world, int x, int y, int z, IBlockState state) {
+		world.func_180501_a(new BlockPos(x, y, z), state, 3);
+	}
+
+	private static IBlockState stateAt(World world, int x, int y, int z) {
+		return world.func_180495_p(new BlockPos(x, y, z));
 	}
 
 	private static Block blockAt(World world, int x, int y, int z) {
-		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+		return stateAt(world, x, y, z).func_177230_c();
 	}
 
 	/** Below is already this ink, above is air and +x is water, so -x is painted and +z, next in turn, is not. */
@@ -90,22 +98,22 @@ public class PaintProceduresTest {
 	 * a solid block further down.
 	 */
 	private static void assertLeavesAirWaterLavaAndItsInkAlone(Consumer<HashMap<String, Object>> roller, Consumer<HashMap<String, Object>> shot, Block ink) {
+		int[][] sides = {{0, -1, 0}, {0, 1, 0}, {1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}};
 		for (int level : new int[]{0, 3}) {
 			IBlockState[] excluded = {Blocks.field_150350_a.func_176223_P(), Blocks.field_150355_j.func_176203_a(level), Blocks.field_150358_i.func_176203_a(level),
 					Blocks.field_150356_k.func_176203_a(level), Blocks.field_150353_l.func_176203_a(level), ink.func_176223_P()};
-			int[][] sides = {{0, -1, 0}, {0, 1, 0}, {1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}};
 			World world = new World();
 			for (int i = 0; i < sides.length; i++)
-				world.func_180501_a(new BlockPos(sides[i][0], 10 + sides[i][1], sides[i][2]), excluded[i], 3);
+				place(world, sides[i][0], 10 + sides[i][1], sides[i][2], excluded[i]);
 			roller.accept(at(world, 0, 10, 0));
 			for (int i = 0; i < sides.length; i++)
-				assertSame(excluded[i], world.func_180495_p(new BlockPos(sides[i][0], 10 + sides[i][1], sides[i][2])));
+				assertSame(excluded[i], stateAt(world, sides[i][0], 10 + sides[i][1], sides[i][2]));
 			for (IBlockState below : excluded) {
 				world = new World();
-				world.func_180501_a(new BlockPos(0, 9, 0), below, 3);
+				place(world, 0, 9, 0, below);
 				place(world, 0, 7, 0, SOLID);
 				shot.accept(at(world, 0, 10, 0));
-				assertSame(below, world.func_180495_p(new BlockPos(0, 9, 0)));
+				assertSame(below, stateAt(world, 0, 9, 0));
 				assertSame(SOLID, blockAt(world, 0, 7, 0));
 			}
 		}
