@@ -39,14 +39,14 @@ public class MCreatorHeadband extends splatoon2.ModElement {
 		super(instance);
 		// Reduction array is ordered feet, legs, chest, head, so only the helmet slot gives armor
 		// (6 points); durability factor 6, no enchantability and no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBAND", "splatoon2:headband", 6, new int[]{0, 0, 0, 6}, 0, null, 0.0F);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBAND", "splatoon2:headband", 6, new int[]{0, 0, 0, 6}, 0, null, 0.0F);
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase livingEntity, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
-				// The whole custom tree hangs off bone3, so replacing the head part swaps the
-				// vanilla head for the band; a fresh model is built on every call.
-				armorModel.field_78116_c = new MCreatorHeadband.Modelaaaaaaaaa().bone3;
+				// The whole custom tree hangs off the band part, so replacing the head part swaps
+				// the vanilla head for the band; a fresh model is built on every call.
+				armorModel.field_78116_c = new MCreatorHeadband.ModelHeadband().band;
 				// Copying sneak, riding and child state keeps the band aligned with the wearer's
 				// pose, as the vanilla model would be.
 				armorModel.field_78117_n = livingEntity.func_70093_af();
@@ -65,42 +65,42 @@ public class MCreatorHeadband extends splatoon2.ModElement {
 		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("splatoon2:headbandhelmet", "inventory"));
 	}
 
-	public static class Modelaaaaaaaaa extends ModelBase {
-		private final ModelRenderer bone3;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone;
+	public static class ModelHeadband extends ModelBase {
+		private final ModelRenderer band;
+		private final ModelRenderer frontAndBack;
+		private final ModelRenderer sides;
 
-		public Modelaaaaaaaaa() {
+		public ModelHeadband() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bone3 = new ModelRenderer(this);
-			// bone3 replaces the head, whose pivot the biped pose update resets every frame, so the
-			// y 24 pivots sit on the children: with boxes at y -31 the strips are 7 pixels above
-			// the neck, around the head.
-			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
+			band = new ModelRenderer(this);
+			// The band replaces the head, whose pivot the biped pose update resets every frame, so
+			// the y 24 pivots sit on the children: with boxes at y -31 the strips are 7 pixels
+			// above the neck, around the head.
+			band.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone3.func_78792_a(bone2);
-			bone2.field_78804_l.add(new ModelBox(bone2, 44, 33, -4.0F, -31.0F, -4.0F, 8, 1, 0, 0.0F, false));
-			bone2.field_78804_l.add(new ModelBox(bone2, 45, 34, -4.0F, -31.0F, 4.0F, 8, 1, 0, 0.0F, false));
+			frontAndBack = new ModelRenderer(this);
+			frontAndBack.func_78793_a(0.0F, 24.0F, 0.0F);
+			band.func_78792_a(frontAndBack);
+			frontAndBack.field_78804_l.add(new ModelBox(frontAndBack, 44, 33, -4.0F, -31.0F, -4.0F, 8, 1, 0, 0.0F, false));
+			frontAndBack.field_78804_l.add(new ModelBox(frontAndBack, 45, 34, -4.0F, -31.0F, 4.0F, 8, 1, 0, 0.0F, false));
 
 			// Same strips turned a quarter around Y to cover the sides of the head
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			setRotationAngle(bone, 0.0F, 1.5708F, 0.0F);
-			bone3.func_78792_a(bone);
-			bone.field_78804_l.add(new ModelBox(bone, 46, 33, -4.0F, -31.0F, -4.0F, 8, 1, 0, 0.0F, false));
+			sides = new ModelRenderer(this);
+			sides.func_78793_a(0.0F, 24.0F, 0.0F);
+			setRotationAngle(sides, 0.0F, 1.5708F, 0.0F);
+			band.func_78792_a(sides);
+			sides.field_78804_l.add(new ModelBox(sides, 46, 33, -4.0F, -31.0F, -4.0F, 8, 1, 0, 0.0F, false));
 			// The two side strips reuse the front/back box offsets; the 1.5708 rad turn on the
 			// parent moves them onto the left and right of the head.
-			bone.field_78804_l.add(new ModelBox(bone, 45, 33, -4.0F, -31.0F, 4.0F, 8, 1, 0, 0.0F, false));
+			sides.field_78804_l.add(new ModelBox(sides, 45, 33, -4.0F, -31.0F, 4.0F, 8, 1, 0, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Rendering bone3 draws both children, so no other part needs its own call.
-			bone3.func_78785_a(f5);
+			// Rendering the band draws both children, so no other part needs its own call.
+			band.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
