@@ -28,10 +28,10 @@ public class MCreatorBbbbbbbbbbbbbb extends splatoon2.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check uses a one-item stack, so a player holding any amount of that item at metadata
 		// 12 gets nothing. Only a player with none of it receives the six-item stack below.
-		if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)))) {
+		if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, 1, 12))) {
 			// This repeats the instanceof test from the outer condition, so it always passes here.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, (int) (6), (int) (12)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, 6, 12));
 		}
 	}
 

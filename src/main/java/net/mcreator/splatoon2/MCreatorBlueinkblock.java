@@ -1,7 +1,5 @@
 package net.mcreator.splatoon2;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,6 +13,6 @@ public class MCreatorBlueinkblock extends splatoon2.ModElement {
 
 	public MCreatorBlueinkblock(splatoon2 instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new Block(Material.field_151576_e).setRegistryName("blueinkblock"));
+		instance.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("blueinkblock"));
 	}
 }

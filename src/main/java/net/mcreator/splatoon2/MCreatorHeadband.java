@@ -1,7 +1,5 @@
 package net.mcreator.splatoon2;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelBox;
@@ -40,7 +38,7 @@ public class MCreatorHeadband extends splatoon2.ModElement {
 		// Reduction array is ordered feet, legs, chest, head, so only the helmet slot gives armor
 		// (6 points); durability factor 6, no enchantability and no equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBAND", "splatoon2:headband", 6, new int[]{0, 0, 0, 6}, 0, null, 0.0F);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase livingEntity, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();

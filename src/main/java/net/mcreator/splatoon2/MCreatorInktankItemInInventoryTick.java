@@ -22,9 +22,9 @@ public class MCreatorInktankItemInInventoryTick extends splatoon2.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get items; the check gives six of dye metadata 13 only when none is
 		// present, so the count goes from 0 to 6 once rather than every tick.
-		if (((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, (int) (1), (int) (13))))
+		if (((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, 1, 13)))
 				&& entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, (int) (6), (int) (13)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, 6, 13));
 		}
 	}
 }
